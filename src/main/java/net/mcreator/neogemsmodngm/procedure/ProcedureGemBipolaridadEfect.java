@@ -1,0 +1,34 @@
+package net.mcreator.neogemsmodngm.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.neogemsmodngm.ElementsNeoGemsModNGM;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsNeoGemsModNGM.ModElement.Tag
+public class ProcedureGemBipolaridadEfect extends ElementsNeoGemsModNGM.ModElement {
+	public ProcedureGemBipolaridadEfect(ElementsNeoGemsModNGM instance) {
+		super(instance, 28);
+	}
+
+	/**
+	 * Applies two effects to a living entity for 60 ticks (3 seconds) at amplifier 1, which is
+	 * level II. If the entity is not living, nothing is applied.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// A missing entity is logged and skipped rather than thrown, so a caller error never stops
+		// the tick.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure GemBipolaridadEfect!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity) instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 1)));
+		if ((entity) instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76432_h, (int) 60, (int) 1)));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.neogemsmodngm.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.neogemsmodngm.ElementsNeoGemsModNGM;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsNeoGemsModNGM.ModElement.Tag
+public class ProcedureGemTimidezEvoEfect extends ElementsNeoGemsModNGM.ModElement {
+	public ProcedureGemTimidezEvoEfect(ElementsNeoGemsModNGM instance) {
+		super(instance, 31);
+	}
+
+	/**
+	 * Applies the same effects as the Timidez procedure plus a third at amplifier 1. All last 60
+	 * ticks and are renewed on each call.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// A missing entity is logged and skipped rather than thrown, so a caller error never stops
+		// the tick.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure GemTimidezEvoEfect!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity) instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 2)));
+		if ((entity) instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 1)));
+		if ((entity) instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 1)));
+	}
+}
