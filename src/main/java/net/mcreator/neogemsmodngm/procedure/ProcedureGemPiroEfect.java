@@ -1,0 +1,31 @@
+package net.mcreator.neogemsmodngm.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.neogemsmodngm.ElementsNeoGemsModNGM;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsNeoGemsModNGM.ModElement.Tag
+public class ProcedureGemPiroEfect extends ElementsNeoGemsModNGM.ModElement {
+	public ProcedureGemPiroEfect(ElementsNeoGemsModNGM instance) {
+		super(instance, 21);
+	}
+
+	/**
+	 * Fire: fire resistance and strength to a living entity for 60 ticks at amplifier 1 (level II).
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure GemPiroEfect!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity) instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 1)));
+		if ((entity) instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 1)));
+	}
+}
