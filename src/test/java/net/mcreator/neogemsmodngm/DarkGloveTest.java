@@ -81,9 +81,15 @@ public class DarkGloveTest {
 		letGo(survival);
 		assertEquals(0, survival.field_72996_f.size());
 
-		held.func_77966_a(Enchantments.field_185312_x, 1);
+		// Once its only dark energy is used, the next let-go shoots nothing either.
+		player.field_71071_by.field_70462_a.set(7, new ItemStack(ItemDarkEnergy.block, 1));
+		letGo(survival);
 		letGo(survival);
 		assertEquals(1, survival.field_72996_f.size());
+
+		held.func_77966_a(Enchantments.field_185312_x, 1);
+		letGo(survival);
+		assertEquals(2, survival.field_72996_f.size());
 
 		ItemStack ammo = new ItemStack(ItemDarkEnergy.block, 1);
 		player.field_71071_by.field_70462_a.set(0, ammo);

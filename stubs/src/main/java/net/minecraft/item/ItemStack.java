@@ -21,8 +21,9 @@ public class ItemStack {
 		this.field_77994_a = count;
 	}
 
+	/** Its item; a used-up stack (count 0) is empty and reads as no item (null, as an empty slot). */
 	public Item func_77973_b() {
-		return field_151002_e;
+		return field_77994_a > 0 ? field_151002_e : null;
 	}
 
 	public int func_77960_j() {
