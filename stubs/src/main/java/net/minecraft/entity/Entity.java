@@ -14,7 +14,6 @@ public class Entity {
 	public double field_70179_y;
 	public float field_70177_z;
 	public float field_70125_A;
-	public boolean field_70128_L;
 	private boolean silent;
 	private int field_190534_ay;
 

@@ -26,10 +26,6 @@ public class EntityLivingBase extends Entity {
 		field_70713_bf.put(effect.func_188419_a(), effect);
 	}
 
-	public PotionEffect func_70660_b(Potion potion) {
-		return field_70713_bf.get(potion);
-	}
-
 	public Collection<PotionEffect> func_70651_bq() {
 		return field_70713_bf.values();
 	}

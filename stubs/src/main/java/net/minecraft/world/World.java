@@ -26,7 +26,6 @@ public class World {
 	}
 
 	public void func_72900_e(Entity entity) {
-		entity.field_70128_L = true;
 		field_72996_f.remove(entity);
 	}
 }
