@@ -27,8 +27,8 @@ public class ProcedureGemHumildadEfect extends ElementsNeoGemsModNGM.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_188425_z, (int) 60, (int) 1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 60, 1));
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1));
 	}
 }

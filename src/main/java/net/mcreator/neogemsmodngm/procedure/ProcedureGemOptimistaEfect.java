@@ -27,8 +27,8 @@ public class ProcedureGemOptimistaEfect extends ElementsNeoGemsModNGM.ModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1));
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76432_h, (int) 60, (int) 1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 60, 1));
 	}
 }

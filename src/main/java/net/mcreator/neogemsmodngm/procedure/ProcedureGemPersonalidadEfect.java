@@ -27,14 +27,14 @@ public class ProcedureGemPersonalidadEfect extends ElementsNeoGemsModNGM.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1));
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 1));
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 		// The amplifier is zero-based, so 2 gives level III. This is the only effect here above
 		// level II.
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 2)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, 2));
 	}
 }

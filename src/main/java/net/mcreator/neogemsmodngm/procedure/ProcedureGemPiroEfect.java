@@ -24,8 +24,8 @@ public class ProcedureGemPiroEfect extends ElementsNeoGemsModNGM.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, 1));
 		if ((entity) instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 1)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1));
 	}
 }
