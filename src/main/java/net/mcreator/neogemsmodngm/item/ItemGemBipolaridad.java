@@ -45,17 +45,13 @@ public class ItemGemBipolaridad extends ElementsNeoGemsModNGM.ModElement {
 		// enchantability 9; toughness 3.0. The material name must be unique because EnumHelper
 		// adds it to a shared enum.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GEMBIPOLARIDAD", "neogemsmodngm:bipolaridad__1", 25, new int[]{3, 6 ,7 ,3},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
 		elements.items.add(
-				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+				() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					// Runs every tick while the chestplate is worn and hands the wearer to the
 					// effect procedure under the key "entity".
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						// These coordinates are worked out but not put into the dependency map.
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap $_dependencies = new HashMap();
 							$_dependencies.put("entity", entity);

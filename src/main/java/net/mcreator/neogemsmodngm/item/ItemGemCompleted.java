@@ -44,17 +44,13 @@ public class ItemGemCompleted extends ElementsNeoGemsModNGM.ModElement {
 		// Same stats as the other gem chestplates, except toughness is 4.4 instead of 3.0. The
 		// material name must stay unique.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GEMCOMPLETED", "neogemsmodngm:gemsupreme_", 25, new int[]{3, 6 ,7 ,3},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.4F);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.4F);
 		elements.items.add(
-				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+				() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					// Called each tick while the armour is worn; the procedure receives only the
 					// wearer, under the key "entity".
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						// Computed but never passed on to the procedure.
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap $_dependencies = new HashMap();
 							$_dependencies.put("entity", entity);

@@ -44,17 +44,13 @@ public class ItemGemHumildad extends ElementsNeoGemsModNGM.ModElement {
 		// Durability factor 25, slot armour values 3/6/7/3, enchantability 9, toughness 3.0. The
 		// name must not collide with another added material.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GEMHUMILDAD", "neogemsmodngm:humildad_", 25, new int[]{3, 6 ,7 ,3},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
 		elements.items.add(
-				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+				() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					// Each worn tick hands the wearer under the key "entity" to the humility
 					// effect procedure.
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						// These position values are not used by the procedure call.
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap $_dependencies = new HashMap();
 							$_dependencies.put("entity", entity);

@@ -44,17 +44,13 @@ public class ItemGemMaldad extends ElementsNeoGemsModNGM.ModElement {
 		// Durability factor 25, armour values 3/6/7/3, enchantability 9, toughness 3.0. The
 		// material name must be unique in the shared enum.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GEMMALDAD", "neogemsmodngm:mald_", 25, new int[]{3, 6 ,7 ,3},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
 		elements.items.add(
-				() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+				() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					// Each tick while worn, the wearer is passed to the effect procedure under the
 					// key "entity".
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						// Computed but left out of the dependency map.
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap $_dependencies = new HashMap();
 							$_dependencies.put("entity", entity);

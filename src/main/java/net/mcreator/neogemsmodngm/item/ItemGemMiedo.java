@@ -48,16 +48,13 @@ public class ItemGemMiedo extends ElementsNeoGemsModNGM.ModElement {
       // Durability factor 25 times the vanilla chest base of 16 gives 400 uses. The array is
       // ordered feet, legs, chest, head, so this chest piece gives 7 armor. The name must be
       // unique among added materials.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GEMMIEDO", "neogemsmodngm:mie_", 25, new int[]{3, 6, 7, 3}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GEMMIEDO", "neogemsmodngm:mie_", 25, new int[]{3, 6, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
       // Added as a supplier so that the item is built only when the element list registers items.
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             // Runs every tick while the piece is worn, on both sides. The procedure reads only the
             // "entity" key.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap<String, Object> $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                ProcedureGemMiedoEfect.executeProcedure($_dependencies);

@@ -48,15 +48,12 @@ public class ItemGemOptimista extends ElementsNeoGemsModNGM.ModElement {
       // Chest durability is 16 × 25 = 400. The reduction array runs feet, legs, chest, head, so
       // this piece gives 7 armor, with toughness 3.0. The material name must not clash with the
       // other gem materials.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GEMOPTIMISTA", "neogemsmodngm:ptimismo_", 25, new int[]{3, 6, 7, 3}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GEMOPTIMISTA", "neogemsmodngm:ptimismo_", 25, new int[]{3, 6, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
       // The supplier defers construction until the shared item list is registered.
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             // Called each tick while equipped. Only the entity is passed, under the key "entity".
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap<String, Object> $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                ProcedureGemOptimistaEfect.executeProcedure($_dependencies);

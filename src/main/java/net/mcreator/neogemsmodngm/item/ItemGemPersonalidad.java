@@ -47,16 +47,13 @@ public class ItemGemPersonalidad extends ElementsNeoGemsModNGM.ModElement {
    public void initElements() {
       // The chest piece lasts 16 × 25 = 400 uses and takes index 2 of {3, 6, 7, 3} (feet, legs,
       // chest, head), so it gives 7 armor. The name GEMPERSONALIDAD must be unique.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GEMPERSONALIDAD", "neogemsmodngm:perso_", 25, new int[]{3, 6, 7, 3}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GEMPERSONALIDAD", "neogemsmodngm:perso_", 25, new int[]{3, 6, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
       // Construction waits until the element list runs its suppliers during item registration.
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             // Fires every tick the chest piece is worn, on client and server. The procedure gets
             // the wearer under "entity".
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap<String, Object> $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                ProcedureGemPersonalidadEfect.executeProcedure($_dependencies);

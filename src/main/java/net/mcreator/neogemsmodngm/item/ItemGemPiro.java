@@ -47,15 +47,12 @@ public class ItemGemPiro extends ElementsNeoGemsModNGM.ModElement {
       // 25 × 16 = 400 chest durability. The chest slot reads the third entry, 7, of the
       // feet-to-head array. Enchantability is 9 and toughness 3.0. The material name must be
       // unique.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GEMPIRO", "neogemsmodngm:piro_", 25, new int[]{3, 6, 7, 3}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GEMPIRO", "neogemsmodngm:piro_", 25, new int[]{3, 6, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
       // Wrapped in a supplier so that the armor object is created at item registration time.
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             // Invoked once per tick while worn, on both sides. The map carries only "entity".
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap<String, Object> $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                ProcedureGemPiroEfect.executeProcedure($_dependencies);

@@ -48,16 +48,13 @@ public class ItemGemTimidez extends ElementsNeoGemsModNGM.ModElement {
       // Durability 16 × 25 = 400 for the chest. The array order is feet, legs, chest, head, so
       // armor is 7, with toughness 3.0. GEMTIMIDEZ must differ from GEMTIMIDEZEVO and the other
       // material names.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GEMTIMIDEZ", "neogemsmodngm:timidez_", 25, new int[]{3, 6, 7, 3}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GEMTIMIDEZ", "neogemsmodngm:timidez_", 25, new int[]{3, 6, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
       // The item is built lazily when the shared list registers its suppliers.
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             // Runs every tick while the piece is equipped, on both sides. Only "entity" is
             // supplied.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap<String, Object> $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                ProcedureGemTimidezEfect.executeProcedure($_dependencies);

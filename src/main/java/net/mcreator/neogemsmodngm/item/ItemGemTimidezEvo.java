@@ -46,16 +46,13 @@ public class ItemGemTimidezEvo extends ElementsNeoGemsModNGM.ModElement {
    public void initElements() {
       // The chest gets 16 × 25 = 400 durability and entry 7 of {3, 6, 7, 3}, ordered feet to head.
       // The material name must not collide with GEMTIMIDEZ.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GEMTIMIDEZEVO", "neogemsmodngm:timidezvo1_", 25, new int[]{3, 6, 7, 3}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GEMTIMIDEZEVO", "neogemsmodngm:timidezvo1_", 25, new int[]{3, 6, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
       // Deferred through a supplier so that construction happens when items are registered.
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             // Called each tick the chest piece is worn, on client and server. The procedure
             // receives the wearer as "entity".
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap<String, Object> $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                ProcedureGemTimidezEvoEfect.executeProcedure($_dependencies);

@@ -46,16 +46,13 @@ public class ItemGemValentia extends ElementsNeoGemsModNGM.ModElement {
       // The chest piece has 400 durability (16 × 25) and 7 armor, the chest entry of the
       // feet-to-head array. Enchantability is 9 and toughness 3.0. The material name must be
       // unique.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GEMVALENTIA", "neogemsmodngm:otraprueba_", 25, new int[]{3, 6, 7, 3}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GEMVALENTIA", "neogemsmodngm:otraprueba_", 25, new int[]{3, 6, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.0F);
       // The supplier delays building the item until the element list registers items.
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             // Executes every tick while worn, on both sides. Only the entity is passed, under
             // "entity".
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                HashMap<String, Object> $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                ProcedureGemValentiaEfect.executeProcedure($_dependencies);

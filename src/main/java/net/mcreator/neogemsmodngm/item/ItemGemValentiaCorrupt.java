@@ -2,8 +2,6 @@ package net.mcreator.neogemsmodngm.item;
 
 import java.util.HashMap;
 
-import java.util.function.Supplier;
-
 import net.mcreator.neogemsmodngm.ElementsNeoGemsModNGM;
 import net.mcreator.neogemsmodngm.creativetab.TabGems;
 import net.mcreator.neogemsmodngm.procedure.ProcedureGemValentiaCorruptEfect;
@@ -53,15 +51,12 @@ public class ItemGemValentiaCorrupt extends ElementsNeoGemsModNGM.ModElement {
 		// Damage reduction is given in slot order feet, legs, chest, head, so the chest piece gets
 		// 7. The durability factor is 25, enchantability is 9 and toughness is 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GEMVALENTIACORRUPT", "neogemsmodngm:valentiacorrupter_", 25,
-				new int[]{3, 6, 7, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				new int[]{3, 6, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Armor index 0 selects the first armor texture layer. The chest slot must match the
 		// "body" registry name used below.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads only the "entity" key. A missing key makes it log an
 					// error and do nothing.
