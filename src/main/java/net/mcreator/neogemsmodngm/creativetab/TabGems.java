@@ -30,7 +30,7 @@ public class TabGems extends ElementsNeoGemsModNGM.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads ItemGemValentia.body lazily when the icon is drawn, after registry
 				// injection has filled it.
-				return new ItemStack(ItemGemValentia.body, (int) (1));
+				return new ItemStack(ItemGemValentia.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

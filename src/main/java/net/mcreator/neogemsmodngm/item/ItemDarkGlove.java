@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -70,7 +69,7 @@ public class ItemDarkGlove extends ElementsNeoGemsModNGM.ModElement {
 		// Renders the projectile as a flat sprite of the dark energy item; it is client-only, so
 		// it sits behind SideOnly.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemDarkEnergy.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemDarkEnergy.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -97,8 +96,8 @@ public class ItemDarkGlove extends ElementsNeoGemsModNGM.ModElement {
 				// metadata; slotID stays -1 when there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemDarkEnergy.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemDarkEnergy.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemDarkEnergy.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemDarkEnergy.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -108,24 +107,24 @@ public class ItemDarkGlove extends ElementsNeoGemsModNGM.ModElement {
 				if (entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 					// Velocity is power*2, so 2.4 with no spread (inaccuracy 0).
-					float power = (float) 1.2;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					float power = 1.2f;
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
 							power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 6);
-					entityarrow.func_70240_a((int) 6);
-					entityarrow.func_70015_d((int) 100);
+					entityarrow.func_70239_b(6);
+					entityarrow.func_70240_a(6);
+					entityarrow.func_70015_d(100);
 					// Uses one durability point on the glove for each shot.
-					itemstack.func_77972_a(1, (EntityLivingBase) entity);
+					itemstack.func_77972_a(1, entity);
 					{
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a(null, (double) x, (double) y, (double) z,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.hit")), SoundCategory.NEUTRAL,
-								(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.hit")), SoundCategory.NEUTRAL,
+								1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					}
 					// Creative shots never consume ammo and can only be picked up in creative.
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -134,14 +133,14 @@ public class ItemDarkGlove extends ElementsNeoGemsModNGM.ModElement {
 						// Damageable ammo loses durability first and is only removed once it
 						// breaks. Non-damageable ammo has one item cleared from the inventory
 						// instead. Under the enchantment with no ammo found, slotID is -1 here.
-						if (new ItemStack(ItemDarkEnergy.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemDarkEnergy.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (stack.func_96631_a((int) 1, field_77697_d, (EntityPlayerMP) entity)) {
-								stack.func_190918_g((int) 1);
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemDarkEnergy.block, (int) (1)).func_77973_b(), (int) -1, (int) 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemDarkEnergy.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {
@@ -195,11 +194,6 @@ public class ItemDarkGlove extends ElementsNeoGemsModNGM.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Once the projectile is stuck in the ground it removes itself instead of staying as a
 			// pickup.
 			if (this.field_70254_i) {
